@@ -1,0 +1,70 @@
+package io.evdeno.javaclient.micronaut.common.events;
+
+import io.evdeno.javaclient.commonimpl.events.SerializedEventDeserializer;
+import io.evdeno.javaclient.commonimpl.events.sync.AggregateEvents;
+import io.evdeno.sync.EvdenoAggregateStoreEvents;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+
+/**
+ * 
+ * Bean definition and factory class for io.evdeno.sync.EvdenoAggregateStoreEvents,
+ * produced as a singleton by EvdenoCommonEventsFactory
+ */
+@Generated
+class $EvdenoCommonEventsFactory$SyncEvdenoAggregateStoreEvents1Definition extends io.micronaut.context.AbstractBeanDefinition<EvdenoAggregateStoreEvents> implements io.micronaut.inject.BeanFactory<EvdenoAggregateStoreEvents> {
+    
+    @Override
+    public java.lang.Object build(io.micronaut.context.BeanResolutionContext resolutionContext_, io.micronaut.context.BeanContext context_, io.micronaut.inject.BeanDefinition definition_) {
+        EvdenoAggregateStoreEvents $obj;
+        $obj=((EvdenoCommonEventsFactory) ((io.micronaut.context.DefaultBeanContext)context_).getBean(resolutionContext_,EvdenoCommonEventsFactory.class)).syncEvdenoAggregateStoreEvents((io.evdeno.javaclient.commonimpl.events.sync.AggregateEvents)super.getBeanForConstructorArgument(resolutionContext_,context_,0),(io.evdeno.javaclient.commonimpl.events.SerializedEventDeserializer)super.getBeanForConstructorArgument(resolutionContext_,context_,1));
+        $obj = (EvdenoAggregateStoreEvents) injectBean(resolutionContext_, context_,$obj);
+        return $obj;
+    }
+    
+    
+    protected $EvdenoCommonEventsFactory$SyncEvdenoAggregateStoreEvents1Definition(java.lang.Class type, java.lang.Class declaringType, java.lang.String methodName, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(type,declaringType,methodName,annotationMetadata,requiresReflection,arguments);
+    }
+    
+    public $EvdenoCommonEventsFactory$SyncEvdenoAggregateStoreEvents1Definition() {
+        this(EvdenoAggregateStoreEvents.class, EvdenoCommonEventsFactory.class, "syncEvdenoAggregateStoreEvents", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.emptyMap()),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.emptyMap()),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.emptyMap()),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.emptyMap()),io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton")),false),false,new Argument[]{ Argument.of(AggregateEvents.class,"aggregateEvents",null,null),Argument.of(SerializedEventDeserializer.class,"serializedEventDeserializer",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.emptyMap()),null,null,io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.annotation.Nullable", java.util.Collections.emptyMap()),null,false),null)});
+        
+    }
+    
+    
+    @Override
+    protected java.lang.Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, java.lang.Object bean) {
+        EvdenoAggregateStoreEvents result = (EvdenoAggregateStoreEvents) bean;
+        return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext) context, result);
+    }
+    
+    @Override
+    protected io.micronaut.core.annotation.AnnotationMetadata resolveAnnotationMetadata() {
+        return $EvdenoCommonEventsFactory$SyncEvdenoAggregateStoreEvents1DefinitionClass.$ANNOTATION_METADATA;
+    }
+    
+    @Override
+    public boolean isSingleton() {
+       return true;
+    }
+    
+    @Override
+    public boolean isIterable() {
+       return false;
+    }
+    
+    @Override
+    public boolean isPrimary() {
+       return false;
+    }
+    
+    @Override
+    public boolean isProvided() {
+       return false;
+    }
+    
+    public java.util.Optional getScope() {
+        return java.util.Optional.of(javax.inject.Singleton.class);
+    }
+}

@@ -1,0 +1,59 @@
+package io.evdeno.javaclient.micronaut.events;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+
+import java.util.Optional;
+
+@Generated
+class $EvdenoJavaClientDomainEventsFactoryDefinition extends AbstractBeanDefinition<EvdenoJavaClientDomainEventsFactory> implements BeanFactory<EvdenoJavaClientDomainEventsFactory> {
+   protected $EvdenoJavaClientDomainEventsFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+      super(beanType, annotationMetadata, requiresReflection, arguments);
+   }
+
+   public $EvdenoJavaClientDomainEventsFactoryDefinition() {
+      this(EvdenoJavaClientDomainEventsFactory.class, (AnnotationMetadata)null, false, (Argument[])null);
+   }
+
+   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+      return this.injectBean(resolutionContext, context, new EvdenoJavaClientDomainEventsFactory());
+   }
+
+   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      EvdenoJavaClientDomainEventsFactory factory = (EvdenoJavaClientDomainEventsFactory)bean;
+      Object value = null;
+      return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+   }
+
+   protected AnnotationMetadata resolveAnnotationMetadata() {
+      return $EvdenoJavaClientDomainEventsFactoryDefinitionClass.$ANNOTATION_METADATA;
+   }
+
+   public boolean isSingleton() {
+      return true;
+   }
+
+   public boolean isIterable() {
+      return false;
+   }
+
+   public boolean isPrimary() {
+      return false;
+   }
+
+   public boolean isProvided() {
+      return false;
+   }
+
+   public Optional getScope() {
+      return Optional.of(Factory.class);
+   }
+}

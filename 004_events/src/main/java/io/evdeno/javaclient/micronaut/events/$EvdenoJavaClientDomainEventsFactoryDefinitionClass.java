@@ -1,0 +1,45 @@
+package io.evdeno.javaclient.micronaut.events;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $EvdenoJavaClientDomainEventsFactoryDefinitionClass extends AbstractBeanDefinitionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")), false);
+
+   public $EvdenoJavaClientDomainEventsFactoryDefinitionClass() {
+      super("io.evdeno.javaclient.micronaut.events.EvdenoJavaClientDomainEventsFactory", "io.evdeno.javaclient.micronaut.events.$EvdenoJavaClientDomainEventsFactoryDefinition");
+   }
+
+   public BeanDefinition load() {
+      return new $EvdenoJavaClientDomainEventsFactoryDefinition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $EvdenoJavaClientDomainEventsFactoryDefinition.class;
+   }
+
+   public Class getBeanType() {
+      return EvdenoJavaClientDomainEventsFactory.class;
+   }
+
+   public AnnotationMetadata getAnnotationMetadata() {
+      return $ANNOTATION_METADATA;
+   }
+
+   public boolean isSingleton() {
+      return true;
+   }
+
+   public boolean isConfigurationProperties() {
+      return false;
+   }
+}

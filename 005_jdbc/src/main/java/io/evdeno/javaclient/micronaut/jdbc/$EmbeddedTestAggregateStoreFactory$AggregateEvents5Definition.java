@@ -1,0 +1,66 @@
+package io.evdeno.javaclient.micronaut.jdbc;
+
+import io.evdeno.javaclient.commonimpl.events.AggregateEvents;
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $EmbeddedTestAggregateStoreFactory$AggregateEvents5Definition extends AbstractBeanDefinition<AggregateEvents> implements BeanFactory<AggregateEvents> {
+    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+        return (AggregateEvents) injectBean(resolutionContext, context, ((EmbeddedTestAggregateStoreFactory) ((DefaultBeanContext) context).getBean(resolutionContext, EmbeddedTestAggregateStoreFactory.class)).aggregateEvents((io.evdeno.javaclient.commonimpl.events.sync.AggregateEvents) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+    }
+
+    protected $EmbeddedTestAggregateStoreFactory$AggregateEvents5Definition(Class beanType, Class factoryType, String factoryMethodName, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] arguments) {
+        super(beanType, factoryType, factoryMethodName, annotationMetadata, requiresMethodProcessing, arguments);
+    }
+
+    public $EmbeddedTestAggregateStoreFactory$AggregateEvents5Definition() {
+        this(AggregateEvents.class, EmbeddedTestAggregateStoreFactory.class, "aggregateEvents", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, new Argument[]{Argument.of(io.evdeno.javaclient.commonimpl.events.sync.AggregateEvents.class, "aggregateEvents", (AnnotationMetadata) null, (Argument[]) null)});
+    }
+
+    @Override // io.micronaut.context.AbstractBeanDefinition
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        AggregateEvents injectedBean = (AggregateEvents) bean;
+        DefaultBeanContext defaultBeanContext = (DefaultBeanContext) context;
+        Object declaringBean = null;
+        return super.injectBean(resolutionContext, defaultBeanContext, bean);
+    }
+
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $EmbeddedTestAggregateStoreFactory$AggregateEvents5DefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    public boolean isSingleton() {
+        return true;
+    }
+
+    public boolean isIterable() {
+        return false;
+    }
+
+    public boolean isPrimary() {
+        return false;
+    }
+
+    public boolean isProvided() {
+        return false;
+    }
+
+    public Optional getScope() {
+        return Optional.of(Singleton.class);
+    }
+}
