@@ -15,13 +15,14 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
 
 @Generated
 class $EvdenoJavaClientDomainCrudFactory$EventHandlerProcessorEventHandlerContextReturningCompletableFuture1Definition extends AbstractBeanDefinition<EventHandlerProcessor> implements BeanFactory<EventHandlerProcessor> {
-    public Object build(
+    public EventHandlerProcessor build(
             BeanResolutionContext resolutionContext,
             BeanContext context,
             BeanDefinition definition
@@ -57,15 +58,15 @@ class $EvdenoJavaClientDomainCrudFactory$EventHandlerProcessorEventHandlerContex
                 EvdenoJavaClientDomainCrudFactory.class,
                 "eventHandlerProcessorEventHandlerContextReturningCompletableFuture",
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", AnnotationUtil.internListOf(
                                         "javax.inject.Singleton")),
                         false

@@ -41,7 +41,7 @@ class $EvdenoJavaClientDomainCrudFactoryDefinition extends AbstractBeanDefinitio
 
     }
 
-    public Object build(
+    public EvdenoJavaClientDomainCrudFactory build(
             BeanResolutionContext resolutionContext,
             BeanContext context,
             BeanDefinition definition

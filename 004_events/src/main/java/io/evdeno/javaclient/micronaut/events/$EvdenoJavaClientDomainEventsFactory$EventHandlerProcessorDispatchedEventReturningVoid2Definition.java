@@ -14,15 +14,16 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
 
 @Generated
 class $EvdenoJavaClientDomainEventsFactory$EventHandlerProcessorDispatchedEventReturningVoid2Definition extends AbstractBeanDefinition<EventHandlerProcessor> implements BeanFactory<EventHandlerProcessor> {
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+   public EventHandlerProcessor build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       EvdenoJavaClientDomainEventsFactory factory = (EvdenoJavaClientDomainEventsFactory)((DefaultBeanContext)context).getBean(resolutionContext, EvdenoJavaClientDomainEventsFactory.class);
-      return this.injectBean(resolutionContext, context, factory.eventHandlerProcessorDispatchedEventReturningVoid());
+      return (EventHandlerProcessor) this.injectBean(resolutionContext, context, factory.eventHandlerProcessorDispatchedEventReturningVoid());
    }
 
    protected $EvdenoJavaClientDomainEventsFactory$EventHandlerProcessorDispatchedEventReturningVoid2Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
@@ -30,7 +31,7 @@ class $EvdenoJavaClientDomainEventsFactory$EventHandlerProcessorDispatchedEventR
    }
 
    public $EvdenoJavaClientDomainEventsFactory$EventHandlerProcessorDispatchedEventReturningVoid2Definition() {
-      this(EventHandlerProcessor.class, EvdenoJavaClientDomainEventsFactory.class, "eventHandlerProcessorDispatchedEventReturningVoid", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, (Argument[])null);
+      this(EventHandlerProcessor.class, EvdenoJavaClientDomainEventsFactory.class, "eventHandlerProcessorDispatchedEventReturningVoid", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, (Argument[])null);
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

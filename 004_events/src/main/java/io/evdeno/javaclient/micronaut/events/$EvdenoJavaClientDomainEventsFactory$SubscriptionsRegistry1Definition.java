@@ -14,15 +14,16 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
 
 @Generated
 class $EvdenoJavaClientDomainEventsFactory$SubscriptionsRegistry1Definition extends AbstractBeanDefinition<SubscriptionsRegistry> implements BeanFactory<SubscriptionsRegistry> {
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+   public SubscriptionsRegistry build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       EvdenoJavaClientDomainEventsFactory factory = (EvdenoJavaClientDomainEventsFactory)((DefaultBeanContext)context).getBean(resolutionContext, EvdenoJavaClientDomainEventsFactory.class);
-      return this.injectBean(resolutionContext, context, factory.subscriptionsRegistry());
+      return (SubscriptionsRegistry) this.injectBean(resolutionContext, context, factory.subscriptionsRegistry());
    }
 
    protected $EvdenoJavaClientDomainEventsFactory$SubscriptionsRegistry1Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
@@ -30,7 +31,7 @@ class $EvdenoJavaClientDomainEventsFactory$SubscriptionsRegistry1Definition exte
    }
 
    public $EvdenoJavaClientDomainEventsFactory$SubscriptionsRegistry1Definition() {
-      this(SubscriptionsRegistry.class, EvdenoJavaClientDomainEventsFactory.class, "subscriptionsRegistry", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, (Argument[])null);
+      this(SubscriptionsRegistry.class, EvdenoJavaClientDomainEventsFactory.class, "subscriptionsRegistry", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, (Argument[])null);
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

@@ -23,8 +23,8 @@ class $EvdenoJavaClientDomainEventsFactoryDefinition extends AbstractBeanDefinit
       this(EvdenoJavaClientDomainEventsFactory.class, (AnnotationMetadata)null, false, (Argument[])null);
    }
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      return this.injectBean(resolutionContext, context, new EvdenoJavaClientDomainEventsFactory());
+   public EvdenoJavaClientDomainEventsFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+      return (EvdenoJavaClientDomainEventsFactory) this.injectBean(resolutionContext, context, new EvdenoJavaClientDomainEventsFactory());
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

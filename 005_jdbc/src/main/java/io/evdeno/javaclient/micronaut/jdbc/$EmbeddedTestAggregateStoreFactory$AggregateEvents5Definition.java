@@ -14,13 +14,14 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
 
 @Generated
 class $EmbeddedTestAggregateStoreFactory$AggregateEvents5Definition extends AbstractBeanDefinition<AggregateEvents> implements BeanFactory<AggregateEvents> {
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public AggregateEvents build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         return (AggregateEvents) injectBean(resolutionContext, context, ((EmbeddedTestAggregateStoreFactory) ((DefaultBeanContext) context).getBean(resolutionContext, EmbeddedTestAggregateStoreFactory.class)).aggregateEvents((io.evdeno.javaclient.commonimpl.events.sync.AggregateEvents) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
     }
 
@@ -29,7 +30,7 @@ class $EmbeddedTestAggregateStoreFactory$AggregateEvents5Definition extends Abst
     }
 
     public $EmbeddedTestAggregateStoreFactory$AggregateEvents5Definition() {
-        this(AggregateEvents.class, EmbeddedTestAggregateStoreFactory.class, "aggregateEvents", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, new Argument[]{Argument.of(io.evdeno.javaclient.commonimpl.events.sync.AggregateEvents.class, "aggregateEvents", (AnnotationMetadata) null, (Argument[]) null)});
+        this(AggregateEvents.class, EmbeddedTestAggregateStoreFactory.class, "aggregateEvents", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, new Argument[]{Argument.of(io.evdeno.javaclient.commonimpl.events.sync.AggregateEvents.class, "aggregateEvents", (AnnotationMetadata) null, (Argument[]) null)});
     }
 
     @Override // io.micronaut.context.AbstractBeanDefinition

@@ -56,11 +56,11 @@ class $EmbeddedTestAggregateStoreFactory$EvdenoCommonInMemoryScriptSupplierForEv
     this(
         EvdenoDatabaseScriptSupplier.class, EmbeddedTestAggregateStoreFactory.class, "evdenoCommonInMemoryScriptSupplierForEvdenoLocalDbId",
         new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "evdeno.outbox.id"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})),
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "java.lang.FunctionalInterface", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "evdeno.outbox.id"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})),
-            AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+            (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "evdeno.outbox.id"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})),
+            (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "java.lang.FunctionalInterface", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "evdeno.outbox.id"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})),
+            (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
             false), false,
         (Argument<?>[]) null
     );

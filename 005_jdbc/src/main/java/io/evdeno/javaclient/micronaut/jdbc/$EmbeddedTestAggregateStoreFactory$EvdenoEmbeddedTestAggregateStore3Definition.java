@@ -47,19 +47,19 @@ class $EmbeddedTestAggregateStoreFactory$EvdenoEmbeddedTestAggregateStore3Defini
     
     public  $EmbeddedTestAggregateStoreFactory$EvdenoEmbeddedTestAggregateStore3Definition() {
         this(EvdenoEmbeddedTestAggregateStore.class, EmbeddedTestAggregateStoreFactory.class, "evdenoEmbeddedTestAggregateStore", new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Primary"),
         "javax.inject.Scope", AnnotationUtil.internListOf(
@@ -70,9 +70,9 @@ class $EmbeddedTestAggregateStoreFactory$EvdenoEmbeddedTestAggregateStore3Defini
         });
     }
     
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<EvdenoEmbeddedTestAggregateStore> definition) {
+    public EvdenoEmbeddedTestAggregateStore build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<EvdenoEmbeddedTestAggregateStore> definition) {
         final java.lang.Object result = ((EmbeddedTestAggregateStoreFactory)((DefaultBeanContext )context).getBean(resolutionContext, EmbeddedTestAggregateStoreFactory.class)).evdenoEmbeddedTestAggregateStore((EvdenoJdbcAccess) super.getBeanForConstructorArgument(resolutionContext, context,0));
-        return injectBean(resolutionContext, context, result);
+        return (EvdenoEmbeddedTestAggregateStore) injectBean(resolutionContext, context, result);
     }
     
     @Override

@@ -9,6 +9,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
 * Bean definition reference for {@link io.evdeno.javaclient.micronaut.jdbc.EmbeddedTestAggregateStoreFactory#evdenoEmbeddedTestAggregateStore}
@@ -19,21 +20,21 @@ service = "io.micronaut.inject.BeanDefinitionReference"
 public final class $EmbeddedTestAggregateStoreFactory$EvdenoEmbeddedTestAggregateStore3DefinitionClass extends AbstractBeanDefinitionReference  {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier", Collections.EMPTY_MAP,
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Factory"),
             "javax.inject.Qualifier", AnnotationUtil.internListOf(

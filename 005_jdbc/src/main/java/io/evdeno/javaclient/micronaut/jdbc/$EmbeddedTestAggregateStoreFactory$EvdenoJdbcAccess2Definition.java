@@ -20,6 +20,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -50,19 +51,19 @@ class $EmbeddedTestAggregateStoreFactory$EvdenoJdbcAccess2Definition extends Abs
     
     public  $EmbeddedTestAggregateStoreFactory$EvdenoJdbcAccess2Definition() {
         this(EvdenoJdbcAccess.class, EmbeddedTestAggregateStoreFactory.class, "evdenoJdbcAccess", new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Primary"),
         "javax.inject.Scope", AnnotationUtil.internListOf(
@@ -76,26 +77,26 @@ class $EmbeddedTestAggregateStoreFactory$EvdenoJdbcAccess2Definition extends Abs
         Argument.of(EvdenoSchema.class,"evdenoSchema",null,null),
         Argument.of(SqlDialectSelector.class,"sqlDialectSelector",null,null),
         Argument.of(String.class,"driver",new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Value", AnnotationUtil.internMapOf(
         "value", "${datasources.default.driver-class-name}")), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Value", AnnotationUtil.internMapOf(
         "value", "${datasources.default.driver-class-name}")), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Value")), 
         true),null)
         });
     }
     
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<EvdenoJdbcAccess> definition) {
+    public EvdenoJdbcAccess build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<EvdenoJdbcAccess> definition) {
         final java.lang.Object result = ((EmbeddedTestAggregateStoreFactory)((DefaultBeanContext )context).getBean(resolutionContext, EmbeddedTestAggregateStoreFactory.class)).evdenoJdbcAccess((IdGenerator )super.getBeanForConstructorArgument(resolutionContext, context,0),(EvdenoTransactionTemplate )super.getBeanForConstructorArgument(resolutionContext, context,1),(EvdenoJdbcStatementExecutor )super.getBeanForConstructorArgument(resolutionContext, context,2),(EvdenoCommonJdbcOperations )super.getBeanForConstructorArgument(resolutionContext, context,3),(EvdenoSchema )super.getBeanForConstructorArgument(resolutionContext, context,4),(SqlDialectSelector )super.getBeanForConstructorArgument(resolutionContext, context,5),(java.lang.String )super.getValueForConstructorArgument(resolutionContext, context,6));
-        return injectBean(resolutionContext, context, result);
+        return (EvdenoJdbcAccess) injectBean(resolutionContext, context, result);
     }
     
     @Override

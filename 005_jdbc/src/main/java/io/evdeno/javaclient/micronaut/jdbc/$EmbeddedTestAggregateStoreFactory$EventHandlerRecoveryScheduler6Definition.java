@@ -14,13 +14,14 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
 
 @Generated
 class $EmbeddedTestAggregateStoreFactory$EventHandlerRecoveryScheduler6Definition extends AbstractBeanDefinition<EvdenoClientScheduler> implements BeanFactory<EvdenoClientScheduler> {
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public EvdenoClientScheduler build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         return (EvdenoClientScheduler) injectBean(resolutionContext, context, ((EmbeddedTestAggregateStoreFactory) ((DefaultBeanContext) context).getBean(resolutionContext, EmbeddedTestAggregateStoreFactory.class)).eventHandlerRecoveryScheduler());
     }
 
@@ -29,7 +30,7 @@ class $EmbeddedTestAggregateStoreFactory$EventHandlerRecoveryScheduler6Definitio
     }
 
     public $EmbeddedTestAggregateStoreFactory$EventHandlerRecoveryScheduler6Definition() {
-        this(EvdenoClientScheduler.class, EmbeddedTestAggregateStoreFactory.class, "eventHandlerRecoveryScheduler", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, null);
+        this(EvdenoClientScheduler.class, EmbeddedTestAggregateStoreFactory.class, "eventHandlerRecoveryScheduler", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, null);
     }
 
     @Override // io.micronaut.context.AbstractBeanDefinition

@@ -40,11 +40,11 @@ class $EmbeddedTestAggregateStoreFactoryDefinition extends AbstractBeanDefinitio
         
     }
     
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<EmbeddedTestAggregateStoreFactory> definition) {
+    public EmbeddedTestAggregateStoreFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<EmbeddedTestAggregateStoreFactory> definition) {
         
         
         final EmbeddedTestAggregateStoreFactory result = new EmbeddedTestAggregateStoreFactory();
-        return injectBean(resolutionContext, context, result);
+        return (EmbeddedTestAggregateStoreFactory) injectBean(resolutionContext, context, result);
     }
     
     @Override

@@ -8,6 +8,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
 * Bean definition reference for {@link io.evdeno.javaclient.micronaut.jdbc.EmbeddedTestAggregateStoreFactory}
@@ -18,17 +19,17 @@ service = "io.micronaut.inject.BeanDefinitionReference"
 public final class $EmbeddedTestAggregateStoreFactoryDefinitionClass extends AbstractBeanDefinitionReference  {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), 
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Factory"),
             "javax.inject.Scope", AnnotationUtil.internListOf(

@@ -15,13 +15,14 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
 
 @Generated
 class $EvdenoCommonCommonFactory$EventSchemaMetadataManager0Definition extends AbstractBeanDefinition<EvdenoEventSchemaManager> implements BeanFactory<EvdenoEventSchemaManager> {
-    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+    public EvdenoEventSchemaManager build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
         return (EvdenoEventSchemaManager)injectBean(resolutionContext, beanContext, ((EvdenoCommonCommonFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, EvdenoCommonCommonFactory.class)).eventSchemaMetadataManager((EventSchemaConfigurer[])super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0)));
     }
 
@@ -30,7 +31,7 @@ class $EvdenoCommonCommonFactory$EventSchemaMetadataManager0Definition extends A
     }
 
     public $EvdenoCommonCommonFactory$EventSchemaMetadataManager0Definition() {
-        this(EvdenoEventSchemaManager.class, EvdenoCommonCommonFactory.class, "eventSchemaMetadataManager", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, new Argument[]{Argument.of(EventSchemaConfigurer[].class, "metadataManagerConfigurers", null, null)});
+        this(EvdenoEventSchemaManager.class, EvdenoCommonCommonFactory.class, "eventSchemaMetadataManager", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, new Argument[]{Argument.of(EventSchemaConfigurer[].class, "metadataManagerConfigurers", null, null)});
     }
 
     @Override

@@ -23,7 +23,7 @@ class $EvdenoCommonCommonFactoryDefinition extends AbstractBeanDefinition<Evdeno
         this(EvdenoCommonCommonFactory.class, null, false, null);
     }
 
-    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+    public EvdenoCommonCommonFactory build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
         return (EvdenoCommonCommonFactory)injectBean(resolutionContext, beanContext, new EvdenoCommonCommonFactory());
     }
 

@@ -24,7 +24,7 @@ class $EvdenoCommonEventsFactoryDefinition extends io.micronaut.context.Abstract
     
     
     @Override
-    public java.lang.Object build(io.micronaut.context.BeanResolutionContext resolutionContext_, io.micronaut.context.BeanContext context_, io.micronaut.inject.BeanDefinition definition_) {
+    public EvdenoCommonEventsFactory build(io.micronaut.context.BeanResolutionContext resolutionContext_, io.micronaut.context.BeanContext context_, io.micronaut.inject.BeanDefinition definition_) {
         EvdenoCommonEventsFactory $obj;
         $obj=new EvdenoCommonEventsFactory();
         $obj = (EvdenoCommonEventsFactory) injectBean(resolutionContext_, context_,$obj);
