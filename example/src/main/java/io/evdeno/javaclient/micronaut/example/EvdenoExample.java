@@ -19,7 +19,6 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.inject.BeanDefinition;
 
 import java.lang.reflect.Method;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -145,18 +144,11 @@ public class EvdenoExample {
 
             System.out.println("== 5, 6. Event handler processors and the subscriptions registry");
             AccountSubscriber subscriber = new AccountSubscriber();
-            Collection<EventHandlerProcessor> processors = context.getBeansOfType(EventHandlerProcessor.class);
-            SubscriptionsRegistry registry = context.getBean(SubscriptionsRegistry.class);
             for (String methodName : List.of("announce", "openLedger", "creditWelcomeBonus")) {
-                Method method = List.of(AccountSubscriber.class.getMethods()).stream().filter(m -> m.getName().equals(methodName)).findFirst().orElseThrow();
-                EventHandlerProcessor processor = processors.stream().filter(p -> p.supports(method)).findFirst().orElseThrow();
-                EventHandler handler = processor.process(subscriber, method);
-                Map<String, Set<String>> aggregatesAndEvents = Map.of(account, Set.of(handler.getEventType().getName()));
-                context.getBean(EvdenoAggregateStoreEvents.class).subscribe(methodName, aggregatesAndEvents, handler::dispatch);
-                registry.register(methodName, aggregatesAndEvents);
+                EventHandlerProcessor processor = subscribe(context, subscriber, methodName, account);
                 System.out.println("  " + methodName + " handled by " + processor.getClass().getSimpleName());
             }
-            System.out.println("  registry: " + registry.getSubscriptions());
+            System.out.println("  registry: " + context.getBean(SubscriptionsRegistry.class).getSubscriptions());
 
             System.out.println("== 2, 5. Open an account through EvdenoAggregateStoreCrud");
             EvdenoAggregateStoreCrud store = context.getBean(EvdenoAggregateStoreCrud.class);
@@ -191,6 +183,17 @@ public class EvdenoExample {
             context.getBean(EvdenoClientScheduler.class).setTimer(200, ran::countDown);
             System.out.println("  callback ran: " + ran.await(5, TimeUnit.SECONDS) + ", after " + (System.currentTimeMillis() - scheduled) + " ms (delay 200 ms)");
         }
+    }
+
+    /** Subscribes the method through the EventHandlerProcessor bean that supports it, and records it in the SubscriptionsRegistry. */
+    public static EventHandlerProcessor subscribe(ApplicationContext context, Object subscriber, String methodName, String aggregateType) {
+        Method method = List.of(subscriber.getClass().getMethods()).stream().filter(m -> m.getName().equals(methodName)).findFirst().orElseThrow();
+        EventHandlerProcessor processor = context.getBeansOfType(EventHandlerProcessor.class).stream().filter(p -> p.supports(method)).findFirst().orElseThrow();
+        EventHandler handler = processor.process(subscriber, method);
+        Map<String, Set<String>> aggregatesAndEvents = Map.of(aggregateType, Set.of(handler.getEventType().getName()));
+        context.getBean(EvdenoAggregateStoreEvents.class).subscribe(methodName, aggregatesAndEvents, handler::dispatch);
+        context.getBean(SubscriptionsRegistry.class).register(methodName, aggregatesAndEvents);
+        return processor;
     }
 
     /** The definitions of the five parts that this context enabled. */

@@ -3,7 +3,6 @@ package io.evdeno.javaclient.micronaut.example;
 import io.evdeno.DispatchedEvent;
 import io.evdeno.EntityIdAndVersion;
 import io.evdeno.EvdenoAggregateStoreCrud;
-import io.evdeno.EvdenoAggregateStoreEvents;
 import io.evdeno.SubscriptionsRegistry;
 import io.evdeno.javaclient.domain.EventHandler;
 import io.evdeno.javaclient.domain.EventHandlerContext;
@@ -136,11 +135,7 @@ class EventHandlerProcessorsTest {
 
     private static void subscribe(ApplicationContext context, Subscriber subscriber, String... methodNames) {
         for (String methodName : methodNames) {
-            Method method = List.of(Subscriber.class.getMethods()).stream().filter(m -> m.getName().equals(methodName)).findFirst().orElseThrow();
-            EventHandler handler = processorFor(context, method).process(subscriber, method);
-            Map<String, Set<String>> aggregatesAndEvents = Map.of(ACCOUNT, Set.of(handler.getEventType().getName()));
-            context.getBean(EvdenoAggregateStoreEvents.class).subscribe(methodName, aggregatesAndEvents, handler::dispatch);
-            context.getBean(SubscriptionsRegistry.class).register(methodName, aggregatesAndEvents);
+            EvdenoExample.subscribe(context, subscriber, methodName, ACCOUNT);
         }
     }
 
