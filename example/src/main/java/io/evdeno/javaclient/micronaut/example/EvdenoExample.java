@@ -106,6 +106,9 @@ public class EvdenoExample {
 
     /** One method for each event handler processor. */
     public static class AccountSubscriber {
+        /** The account's version once its welcome bonus is credited, for the next update to start from. */
+        public final CompletableFuture<EntityIdAndVersion> welcomeBonusCredited = new CompletableFuture<>();
+
         public void announce(DispatchedEvent<AccountOpened> dispatchedEvent) {
             System.out.println("  announce(DispatchedEvent): " + dispatchedEvent.getEvent() + " of account " + dispatchedEvent.getEntityId());
         }
@@ -117,7 +120,14 @@ public class EvdenoExample {
 
         public CompletableFuture<?> creditWelcomeBonus(EventHandlerContext<AccountOpened> context) {
             System.out.println("  creditWelcomeBonus(EventHandlerContext) -> CompletableFuture: updates account " + context.getEntityId());
-            return context.update(Account.class, new EntityIdAndVersion(context.getEntityId(), context.getEventId()), List.of(new AccountCredited(10)));
+            return context.update(Account.class, new EntityIdAndVersion(context.getEntityId(), context.getEventId()), List.of(new AccountCredited(10)))
+                    .whenComplete((credited, failure) -> {
+                        if (failure == null) {
+                            welcomeBonusCredited.complete(credited);
+                        } else {
+                            welcomeBonusCredited.completeExceptionally(failure);
+                        }
+                    });
         }
     }
 
@@ -154,9 +164,9 @@ public class EvdenoExample {
             EvdenoAggregateStoreCrud store = context.getBean(EvdenoAggregateStoreCrud.class);
             EntityIdAndVersion opened = store.save(Account.class, List.of(new AccountOpened("Ada"))).join();
             System.out.println("  saved " + opened);
+            EntityIdAndVersion current = subscriber.welcomeBonusCredited.get(5, TimeUnit.SECONDS);
+            System.out.println("  welcome bonus credited: " + current);
             List<Object> found = store.find(Account.class, opened.getEntityId()).join();
-            List<SerializedEvent> stored = context.getBean(AggregateCrud.class).find(account, opened.getEntityId()).join();
-            EntityIdAndVersion current = new EntityIdAndVersion(opened.getEntityId(), stored.get(stored.size() - 1).getId());
             System.out.println("== 2. Update it with the old event type MoneyDeposited(250 cents)");
             EntityIdAndVersion updated = store.update(Account.class, current, List.of(new MoneyDeposited(250))).join();
             System.out.println("  updated " + updated);
