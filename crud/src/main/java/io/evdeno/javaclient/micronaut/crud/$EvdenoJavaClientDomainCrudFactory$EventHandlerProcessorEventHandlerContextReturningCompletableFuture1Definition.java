@@ -90,10 +90,7 @@ class $EvdenoJavaClientDomainCrudFactory$EventHandlerProcessorEventHandlerContex
             BeanContext context,
             Object bean
     ) {
-        final EventHandlerProcessor processor = (EventHandlerProcessor) bean;
-        final DefaultBeanContext defaultContext = ((DefaultBeanContext) context);
-        final Object unused = null;
-        return super.injectBean(resolutionContext, defaultContext, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     /**

@@ -3,7 +3,6 @@ package io.evdeno.javaclient.micronaut.crud;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -63,10 +62,7 @@ class $EvdenoJavaClientDomainCrudFactoryDefinition extends AbstractBeanDefinitio
             BeanContext context,
             Object bean
     ) {
-        final EvdenoJavaClientDomainCrudFactory factory = (EvdenoJavaClientDomainCrudFactory) bean;
-        final DefaultBeanContext defaultContext = ((DefaultBeanContext) context);
-        final Object unused = null;
-        return super.injectBean(resolutionContext, defaultContext, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     /**

@@ -35,9 +35,7 @@ class $EvdenoJavaClientDomainEventsFactory$EventHandlerProcessorDispatchedEventR
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      EventHandlerProcessor processor = (EventHandlerProcessor)bean;
-      Object value = null;
-      return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+      return super.injectBean(resolutionContext, context, bean);
    }
 
    protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -35,9 +35,7 @@ class $EvdenoJavaClientDomainEventsFactory$SubscriptionsRegistry1Definition exte
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      SubscriptionsRegistry registry = (SubscriptionsRegistry)bean;
-      Object value = null;
-      return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+      return super.injectBean(resolutionContext, context, bean);
    }
 
    protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -3,7 +3,6 @@ package io.evdeno.javaclient.micronaut.events;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -28,9 +27,7 @@ class $EvdenoJavaClientDomainEventsFactoryDefinition extends AbstractBeanDefinit
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      EvdenoJavaClientDomainEventsFactory factory = (EvdenoJavaClientDomainEventsFactory)bean;
-      Object value = null;
-      return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+      return super.injectBean(resolutionContext, context, bean);
    }
 
    protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -33,12 +33,9 @@ class $EmbeddedTestAggregateStoreFactory$AggregateCrud4Definition extends Abstra
         this(AggregateCrud.class, EmbeddedTestAggregateStoreFactory.class, "aggregateCrud", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Primary"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, new Argument[]{Argument.of(io.evdeno.javaclient.commonimpl.crud.sync.AggregateCrud.class, "aggregateCrud", (AnnotationMetadata) null, (Argument[]) null)});
     }
 
-    @Override // io.micronaut.context.AbstractBeanDefinition
+    @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        AggregateCrud injectedBean = (AggregateCrud) bean;
-        DefaultBeanContext defaultBeanContext = (DefaultBeanContext) context;
-        Object declaringBean = null;
-        return super.injectBean(resolutionContext, defaultBeanContext, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -33,12 +33,9 @@ class $EmbeddedTestAggregateStoreFactory$AggregateEvents5Definition extends Abst
         this(AggregateEvents.class, EmbeddedTestAggregateStoreFactory.class, "aggregateEvents", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, new Argument[]{Argument.of(io.evdeno.javaclient.commonimpl.events.sync.AggregateEvents.class, "aggregateEvents", (AnnotationMetadata) null, (Argument[]) null)});
     }
 
-    @Override // io.micronaut.context.AbstractBeanDefinition
+    @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        AggregateEvents injectedBean = (AggregateEvents) bean;
-        DefaultBeanContext defaultBeanContext = (DefaultBeanContext) context;
-        Object declaringBean = null;
-        return super.injectBean(resolutionContext, defaultBeanContext, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -69,8 +69,7 @@ class $EmbeddedTestAggregateStoreFactory$EvdenoCommonInMemoryScriptSupplierForEv
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    EvdenoDatabaseScriptSupplier result = (EvdenoDatabaseScriptSupplier) bean;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override

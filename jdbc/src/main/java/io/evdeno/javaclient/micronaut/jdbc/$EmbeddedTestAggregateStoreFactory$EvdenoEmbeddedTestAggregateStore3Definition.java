@@ -77,9 +77,7 @@ class $EmbeddedTestAggregateStoreFactory$EvdenoEmbeddedTestAggregateStore3Defini
     
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        EvdenoEmbeddedTestAggregateStore result = (EvdenoEmbeddedTestAggregateStore)bean;
-        Object injectedTarget = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, result);
+        return super.injectBean(resolutionContext, context, bean);
     }
     
     @Override

@@ -101,9 +101,7 @@ class $EmbeddedTestAggregateStoreFactory$EvdenoJdbcAccess2Definition extends Abs
     
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        EvdenoJdbcAccess result = (EvdenoJdbcAccess)bean;
-        Object injectedTarget = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, result);
+        return super.injectBean(resolutionContext, context, bean);
     }
     
     @Override

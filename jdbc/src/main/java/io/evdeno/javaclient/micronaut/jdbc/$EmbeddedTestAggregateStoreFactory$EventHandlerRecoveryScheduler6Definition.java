@@ -33,12 +33,9 @@ class $EmbeddedTestAggregateStoreFactory$EventHandlerRecoveryScheduler6Definitio
         this(EvdenoClientScheduler.class, EmbeddedTestAggregateStoreFactory.class, "eventHandlerRecoveryScheduler", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, null);
     }
 
-    @Override // io.micronaut.context.AbstractBeanDefinition
+    @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        EvdenoClientScheduler injectedBean = (EvdenoClientScheduler) bean;
-        DefaultBeanContext defaultBeanContext = (DefaultBeanContext) context;
-        Object declaringBean = null;
-        return super.injectBean(resolutionContext, defaultBeanContext, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     protected AnnotationMetadata resolveAnnotationMetadata() {

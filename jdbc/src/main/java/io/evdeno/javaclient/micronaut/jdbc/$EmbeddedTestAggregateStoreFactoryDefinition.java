@@ -3,7 +3,6 @@ package io.evdeno.javaclient.micronaut.jdbc;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -49,9 +48,7 @@ class $EmbeddedTestAggregateStoreFactoryDefinition extends AbstractBeanDefinitio
     
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        EmbeddedTestAggregateStoreFactory result = (EmbeddedTestAggregateStoreFactory)bean;
-        Object injectedTarget = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, result);
+        return super.injectBean(resolutionContext, context, bean);
     }
     
     @Override

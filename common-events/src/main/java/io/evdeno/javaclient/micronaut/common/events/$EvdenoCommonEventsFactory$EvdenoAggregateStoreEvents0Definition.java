@@ -36,8 +36,7 @@ class $EvdenoCommonEventsFactory$EvdenoAggregateStoreEvents0Definition extends i
     
     @Override
     protected java.lang.Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, java.lang.Object bean) {
-        EvdenoAggregateStoreEvents result = (EvdenoAggregateStoreEvents) bean;
-        return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext) context, result);
+        return super.injectBean(resolutionContext, context, bean);
     }
     
     @Override

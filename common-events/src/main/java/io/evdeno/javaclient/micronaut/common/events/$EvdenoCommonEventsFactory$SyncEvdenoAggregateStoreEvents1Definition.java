@@ -35,8 +35,7 @@ class $EvdenoCommonEventsFactory$SyncEvdenoAggregateStoreEvents1Definition exten
     
     @Override
     protected java.lang.Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, java.lang.Object bean) {
-        EvdenoAggregateStoreEvents result = (EvdenoAggregateStoreEvents) bean;
-        return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext) context, result);
+        return super.injectBean(resolutionContext, context, bean);
     }
     
     @Override

@@ -34,8 +34,7 @@ class $EvdenoCommonEventsFactoryDefinition extends io.micronaut.context.Abstract
     
     @Override
     protected java.lang.Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, java.lang.Object bean) {
-        EvdenoCommonEventsFactory result = (EvdenoCommonEventsFactory) bean;
-        return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext) context, result);
+        return super.injectBean(resolutionContext, context, bean);
     }
     
     @Override

@@ -36,9 +36,7 @@ class $EvdenoCommonCommonFactory$EventSchemaMetadataManager0Definition extends A
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        EvdenoEventSchemaManager manager = (EvdenoEventSchemaManager)bean;
-        Object injected = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
+        return super.injectBean(resolutionContext, beanContext, bean);
     }
 
     protected AnnotationMetadata resolveAnnotationMetadata() {

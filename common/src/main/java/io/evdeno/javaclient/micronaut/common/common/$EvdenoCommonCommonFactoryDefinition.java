@@ -3,7 +3,6 @@ package io.evdeno.javaclient.micronaut.common.common;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -29,9 +28,7 @@ class $EvdenoCommonCommonFactoryDefinition extends AbstractBeanDefinition<Evdeno
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        EvdenoCommonCommonFactory factory = (EvdenoCommonCommonFactory)bean;
-        Object injected = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
+        return super.injectBean(resolutionContext, beanContext, bean);
     }
 
     protected AnnotationMetadata resolveAnnotationMetadata() {
