@@ -31,7 +31,7 @@ class $EvdenoJavaClientDomainEventsFactory$EventHandlerProcessorDispatchedEventR
    }
 
    public $EvdenoJavaClientDomainEventsFactory$EventHandlerProcessorDispatchedEventReturningVoid2Definition() {
-      this(EventHandlerProcessor.class, EvdenoJavaClientDomainEventsFactory.class, "eventHandlerProcessorDispatchedEventReturningVoid", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, (Argument[])null);
+      this(EventHandlerProcessor.class, EvdenoJavaClientDomainEventsFactory.class, "eventHandlerProcessorDispatchedEventReturningVoid", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, null);
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

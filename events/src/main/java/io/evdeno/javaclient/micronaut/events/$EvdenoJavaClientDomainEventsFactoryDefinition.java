@@ -19,7 +19,7 @@ class $EvdenoJavaClientDomainEventsFactoryDefinition extends AbstractBeanDefinit
    }
 
    public $EvdenoJavaClientDomainEventsFactoryDefinition() {
-      this(EvdenoJavaClientDomainEventsFactory.class, (AnnotationMetadata)null, false, (Argument[])null);
+      this(EvdenoJavaClientDomainEventsFactory.class, null, false, null);
    }
 
    public EvdenoJavaClientDomainEventsFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {

@@ -30,7 +30,7 @@ class $EmbeddedTestAggregateStoreFactory$AggregateEvents5Definition extends Abst
     }
 
     public $EmbeddedTestAggregateStoreFactory$AggregateEvents5Definition() {
-        this(AggregateEvents.class, EmbeddedTestAggregateStoreFactory.class, "aggregateEvents", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, new Argument[]{Argument.of(io.evdeno.javaclient.commonimpl.events.sync.AggregateEvents.class, "aggregateEvents", (AnnotationMetadata) null, (Argument[]) null)});
+        this(AggregateEvents.class, EmbeddedTestAggregateStoreFactory.class, "aggregateEvents", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of(io.evdeno.javaclient.commonimpl.events.sync.AggregateEvents.class, "aggregateEvents", null, null)});
     }
 
     @Override

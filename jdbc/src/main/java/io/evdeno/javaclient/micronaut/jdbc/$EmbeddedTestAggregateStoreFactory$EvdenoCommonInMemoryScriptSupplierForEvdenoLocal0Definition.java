@@ -62,7 +62,7 @@ class $EmbeddedTestAggregateStoreFactory$EvdenoCommonInMemoryScriptSupplierForEv
             (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "java.lang.FunctionalInterface", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("missingProperty", "evdeno.outbox.id"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})),
             (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
             false), false,
-        (Argument<?>[]) null
+        null
     );
   }
 

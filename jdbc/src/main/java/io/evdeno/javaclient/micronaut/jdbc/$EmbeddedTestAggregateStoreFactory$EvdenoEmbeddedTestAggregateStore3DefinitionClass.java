@@ -42,7 +42,7 @@ public final class $EmbeddedTestAggregateStoreFactory$EvdenoEmbeddedTestAggregat
             "javax.inject.Scope", AnnotationUtil.internListOf(
                 "javax.inject.Singleton",
                 "io.micronaut.context.annotation.Factory")), 
-        false);;
+        false);
 
     public $EmbeddedTestAggregateStoreFactory$EvdenoEmbeddedTestAggregateStore3DefinitionClass() {
         super("io.evdeno.javaclient.jdbc.EvdenoEmbeddedTestAggregateStore", "io.evdeno.javaclient.micronaut.jdbc.$EmbeddedTestAggregateStoreFactory$EvdenoEmbeddedTestAggregateStore3Definition");

@@ -42,7 +42,7 @@ public final class $EmbeddedTestAggregateStoreFactory$EvdenoJdbcAccess2Definitio
             "javax.inject.Scope", AnnotationUtil.internListOf(
                 "javax.inject.Singleton",
                 "io.micronaut.context.annotation.Factory")), 
-        false);;
+        false);
 
     public $EmbeddedTestAggregateStoreFactory$EvdenoJdbcAccess2DefinitionClass() {
         super("io.evdeno.javaclient.jdbc.EvdenoJdbcAccess", "io.evdeno.javaclient.micronaut.jdbc.$EmbeddedTestAggregateStoreFactory$EvdenoJdbcAccess2Definition");

@@ -30,7 +30,7 @@ class $EmbeddedTestAggregateStoreFactory$EventHandlerRecoveryScheduler6Definitio
     }
 
     public $EmbeddedTestAggregateStoreFactory$EventHandlerRecoveryScheduler6Definition() {
-        this(EvdenoClientScheduler.class, EmbeddedTestAggregateStoreFactory.class, "eventHandlerRecoveryScheduler", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, null);
+        this(EvdenoClientScheduler.class, EmbeddedTestAggregateStoreFactory.class, "eventHandlerRecoveryScheduler", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, null);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class $EmbeddedTestAggregateStoreFactoryDefinitionClass extends Abs
             "javax.inject.Scope", AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Factory",
                 "javax.inject.Singleton")), 
-        false);;
+        false);
 
     public $EmbeddedTestAggregateStoreFactoryDefinitionClass() {
         super("io.evdeno.javaclient.micronaut.jdbc.EmbeddedTestAggregateStoreFactory", "io.evdeno.javaclient.micronaut.jdbc.$EmbeddedTestAggregateStoreFactoryDefinition");

@@ -31,7 +31,7 @@ class $EvdenoCommonCommonFactory$EventSchemaMetadataManager0Definition extends A
     }
 
     public $EvdenoCommonCommonFactory$EventSchemaMetadataManager0Definition() {
-        this(EvdenoEventSchemaManager.class, EvdenoCommonCommonFactory.class, "eventSchemaMetadataManager", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, new Argument[]{Argument.of(EventSchemaConfigurer[].class, "metadataManagerConfigurers", null, null)});
+        this(EvdenoEventSchemaManager.class, EvdenoCommonCommonFactory.class, "eventSchemaMetadataManager", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of(EventSchemaConfigurer[].class, "metadataManagerConfigurers", null, null)});
     }
 
     @Override
