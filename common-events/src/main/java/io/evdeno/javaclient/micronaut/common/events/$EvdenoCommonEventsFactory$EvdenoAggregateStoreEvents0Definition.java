@@ -17,10 +17,7 @@ class $EvdenoCommonEventsFactory$EvdenoAggregateStoreEvents0Definition extends i
     
     @Override
     public EvdenoAggregateStoreEvents build(io.micronaut.context.BeanResolutionContext resolutionContext_, io.micronaut.context.BeanContext context_, io.micronaut.inject.BeanDefinition definition_) {
-        EvdenoAggregateStoreEvents $obj;
-        $obj=((EvdenoCommonEventsFactory) ((io.micronaut.context.DefaultBeanContext)context_).getBean(resolutionContext_,EvdenoCommonEventsFactory.class)).evdenoAggregateStoreEvents((io.evdeno.javaclient.commonimpl.events.AggregateEvents)super.getBeanForConstructorArgument(resolutionContext_,context_,0),(io.evdeno.javaclient.commonimpl.common.schema.EvdenoEventSchemaManager)super.getBeanForConstructorArgument(resolutionContext_,context_,1),(io.evdeno.javaclient.commonimpl.events.SerializedEventDeserializer)super.getBeanForConstructorArgument(resolutionContext_,context_,2));
-        $obj = (EvdenoAggregateStoreEvents) injectBean(resolutionContext_, context_,$obj);
-        return $obj;
+        return (EvdenoAggregateStoreEvents) injectBean(resolutionContext_, context_, ((EvdenoCommonEventsFactory) ((io.micronaut.context.DefaultBeanContext)context_).getBean(resolutionContext_,EvdenoCommonEventsFactory.class)).evdenoAggregateStoreEvents((io.evdeno.javaclient.commonimpl.events.AggregateEvents)super.getBeanForConstructorArgument(resolutionContext_,context_,0),(io.evdeno.javaclient.commonimpl.common.schema.EvdenoEventSchemaManager)super.getBeanForConstructorArgument(resolutionContext_,context_,1),(io.evdeno.javaclient.commonimpl.events.SerializedEventDeserializer)super.getBeanForConstructorArgument(resolutionContext_,context_,2)));
     }
     
     

@@ -16,10 +16,7 @@ class $EvdenoCommonEventsFactory$SyncEvdenoAggregateStoreEvents1Definition exten
     
     @Override
     public EvdenoAggregateStoreEvents build(io.micronaut.context.BeanResolutionContext resolutionContext_, io.micronaut.context.BeanContext context_, io.micronaut.inject.BeanDefinition definition_) {
-        EvdenoAggregateStoreEvents $obj;
-        $obj=((EvdenoCommonEventsFactory) ((io.micronaut.context.DefaultBeanContext)context_).getBean(resolutionContext_,EvdenoCommonEventsFactory.class)).syncEvdenoAggregateStoreEvents((io.evdeno.javaclient.commonimpl.events.sync.AggregateEvents)super.getBeanForConstructorArgument(resolutionContext_,context_,0),(io.evdeno.javaclient.commonimpl.events.SerializedEventDeserializer)super.getBeanForConstructorArgument(resolutionContext_,context_,1));
-        $obj = (EvdenoAggregateStoreEvents) injectBean(resolutionContext_, context_,$obj);
-        return $obj;
+        return (EvdenoAggregateStoreEvents) injectBean(resolutionContext_, context_, ((EvdenoCommonEventsFactory) ((io.micronaut.context.DefaultBeanContext)context_).getBean(resolutionContext_,EvdenoCommonEventsFactory.class)).syncEvdenoAggregateStoreEvents((io.evdeno.javaclient.commonimpl.events.sync.AggregateEvents)super.getBeanForConstructorArgument(resolutionContext_,context_,0),(io.evdeno.javaclient.commonimpl.events.SerializedEventDeserializer)super.getBeanForConstructorArgument(resolutionContext_,context_,1)));
     }
     
     

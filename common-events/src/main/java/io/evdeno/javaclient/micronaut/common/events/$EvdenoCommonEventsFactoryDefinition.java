@@ -25,10 +25,7 @@ class $EvdenoCommonEventsFactoryDefinition extends io.micronaut.context.Abstract
     
     @Override
     public EvdenoCommonEventsFactory build(io.micronaut.context.BeanResolutionContext resolutionContext_, io.micronaut.context.BeanContext context_, io.micronaut.inject.BeanDefinition definition_) {
-        EvdenoCommonEventsFactory $obj;
-        $obj=new EvdenoCommonEventsFactory();
-        $obj = (EvdenoCommonEventsFactory) injectBean(resolutionContext_, context_,$obj);
-        return $obj;
+        return (EvdenoCommonEventsFactory) injectBean(resolutionContext_, context_, new EvdenoCommonEventsFactory());
     }
     
     
