@@ -25,8 +25,8 @@ class $EmbeddedTestAggregateStoreFactory$AggregateCrud4Definition extends Abstra
         return (AggregateCrud) injectBean(resolutionContext, context, ((EmbeddedTestAggregateStoreFactory) ((DefaultBeanContext) context).getBean(resolutionContext, EmbeddedTestAggregateStoreFactory.class)).aggregateCrud((io.evdeno.javaclient.commonimpl.crud.sync.AggregateCrud) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
     }
 
-    protected $EmbeddedTestAggregateStoreFactory$AggregateCrud4Definition(Class beanType, Class factoryType, String factoryMethodName, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] arguments) {
-        super(beanType, factoryType, factoryMethodName, annotationMetadata, requiresMethodProcessing, arguments);
+    protected $EmbeddedTestAggregateStoreFactory$AggregateCrud4Definition(Class beanType, Class factoryType, String factoryMethodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, factoryType, factoryMethodName, annotationMetadata, requiresReflection, arguments);
     }
 
     public $EmbeddedTestAggregateStoreFactory$AggregateCrud4Definition() {

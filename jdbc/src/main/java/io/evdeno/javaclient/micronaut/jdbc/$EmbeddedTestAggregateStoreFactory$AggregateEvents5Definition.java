@@ -25,8 +25,8 @@ class $EmbeddedTestAggregateStoreFactory$AggregateEvents5Definition extends Abst
         return (AggregateEvents) injectBean(resolutionContext, context, ((EmbeddedTestAggregateStoreFactory) ((DefaultBeanContext) context).getBean(resolutionContext, EmbeddedTestAggregateStoreFactory.class)).aggregateEvents((io.evdeno.javaclient.commonimpl.events.sync.AggregateEvents) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
     }
 
-    protected $EmbeddedTestAggregateStoreFactory$AggregateEvents5Definition(Class beanType, Class factoryType, String factoryMethodName, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] arguments) {
-        super(beanType, factoryType, factoryMethodName, annotationMetadata, requiresMethodProcessing, arguments);
+    protected $EmbeddedTestAggregateStoreFactory$AggregateEvents5Definition(Class beanType, Class factoryType, String factoryMethodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, factoryType, factoryMethodName, annotationMetadata, requiresReflection, arguments);
     }
 
     public $EmbeddedTestAggregateStoreFactory$AggregateEvents5Definition() {

@@ -25,8 +25,8 @@ class $EmbeddedTestAggregateStoreFactory$EventHandlerRecoveryScheduler6Definitio
         return (EvdenoClientScheduler) injectBean(resolutionContext, context, ((EmbeddedTestAggregateStoreFactory) ((DefaultBeanContext) context).getBean(resolutionContext, EmbeddedTestAggregateStoreFactory.class)).eventHandlerRecoveryScheduler());
     }
 
-    protected $EmbeddedTestAggregateStoreFactory$EventHandlerRecoveryScheduler6Definition(Class beanType, Class factoryType, String factoryMethodName, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] arguments) {
-        super(beanType, factoryType, factoryMethodName, annotationMetadata, requiresMethodProcessing, arguments);
+    protected $EmbeddedTestAggregateStoreFactory$EventHandlerRecoveryScheduler6Definition(Class beanType, Class factoryType, String factoryMethodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, factoryType, factoryMethodName, annotationMetadata, requiresReflection, arguments);
     }
 
     public $EmbeddedTestAggregateStoreFactory$EventHandlerRecoveryScheduler6Definition() {
