@@ -133,15 +133,15 @@ public class EvdenoExample {
 
     public static void main(String[] args) throws Exception {
         try (ApplicationContext context = ApplicationContext.build().singletons(new MoneyDepositedUpcast()).start()) {
-            System.out.println("== 1. The parts' beans");
+            System.out.println("== The parts' beans");
             for (Class<?> beanType : partDefinitions(context).stream().map(BeanDefinition::getBeanType).distinct().collect(Collectors.toList())) {
                 System.out.println("  " + beanType.getName() + ": "
                         + context.getBeansOfType(beanType).stream().map(bean -> bean.getClass().getName()).collect(Collectors.joining(", ")));
             }
 
-            System.out.println("== 8. Schema scripts: " + context.getBean(EvdenoDatabaseScriptSupplier.class).get());
+            System.out.println("== Schema scripts: " + context.getBean(EvdenoDatabaseScriptSupplier.class).get());
 
-            System.out.println("== 3, 4. Subscribers of the async and sync store events");
+            System.out.println("== Subscribers of the async and sync store events");
             String account = Account.class.getName();
             Map<String, Set<String>> credits = Map.of(account, Set.of(AccountCredited.class.getName()));
             context.getBean(EvdenoAggregateStoreEvents.class).subscribe("asyncCredits", credits, dispatchedEvent -> {
@@ -152,7 +152,7 @@ public class EvdenoExample {
                     Map.of(account, Set.of(AccountCredited.class.getName(), MoneyDeposited.class.getName())),
                     dispatchedEvent -> System.out.println("  sync subscriber received " + dispatchedEvent.getEvent().getClass().getSimpleName() + " of account " + dispatchedEvent.getEntityId()));
 
-            System.out.println("== 5, 6. Event handler processors and the subscriptions registry");
+            System.out.println("== Event handler processors and the subscriptions registry");
             AccountSubscriber subscriber = new AccountSubscriber();
             for (String methodName : List.of("announce", "openLedger", "creditWelcomeBonus")) {
                 EventHandlerProcessor processor = subscribe(context, subscriber, methodName, account);
@@ -160,19 +160,19 @@ public class EvdenoExample {
             }
             System.out.println("  registry: " + context.getBean(SubscriptionsRegistry.class).getSubscriptions());
 
-            System.out.println("== 2, 5. Open an account through EvdenoAggregateStoreCrud");
+            System.out.println("== Open an account through EvdenoAggregateStoreCrud");
             EvdenoAggregateStoreCrud store = context.getBean(EvdenoAggregateStoreCrud.class);
             EntityIdAndVersion opened = store.save(Account.class, List.of(new AccountOpened("Ada"))).join();
             System.out.println("  saved " + opened);
             EntityIdAndVersion current = subscriber.welcomeBonusCredited.get(5, TimeUnit.SECONDS);
             System.out.println("  welcome bonus credited: " + current);
             List<Object> found = store.find(Account.class, opened.getEntityId()).join();
-            System.out.println("== 2. Update it with the old event type MoneyDeposited(250 cents)");
+            System.out.println("== Update it with the old event type MoneyDeposited(250 cents)");
             EntityIdAndVersion updated = store.update(Account.class, current, List.of(new MoneyDeposited(250))).join();
             System.out.println("  updated " + updated);
             System.out.println("  find: " + store.find(Account.class, opened.getEntityId()).join() + " (before the update: " + found + ")");
 
-            System.out.println("== 7. The embedded test aggregate store through the AggregateCrud bean");
+            System.out.println("== The embedded test aggregate store through the AggregateCrud bean");
             AggregateCrud aggregateCrud = context.getBean(AggregateCrud.class);
             EntityIdAndVersion order = aggregateCrud.save("Order", List.of(new EventTypeAndData("OrderCreated", "{\"total\":5}"))).join();
             System.out.println("  saved " + order);
@@ -187,7 +187,7 @@ public class EvdenoExample {
                         return null;
                     }).join();
 
-            System.out.println("== 9. The event handler recovery scheduler");
+            System.out.println("== The event handler recovery scheduler");
             CountDownLatch ran = new CountDownLatch(1);
             long scheduled = System.currentTimeMillis();
             context.getBean(EvdenoClientScheduler.class).setTimer(200, ran::countDown);
